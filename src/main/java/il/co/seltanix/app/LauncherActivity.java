@@ -29,7 +29,7 @@ public class LauncherActivity extends a_2 {
         super.onCreate(savedInstanceState);
 
         // Portrait above API 26, no orientation preference otherwise
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             // Reached on API 26 and below, so API 26 itself gets no orientation preference.
